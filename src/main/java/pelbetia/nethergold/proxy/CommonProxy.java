@@ -1,0 +1,9 @@
+package pelbetia.nethergold.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+    public void registerItemRenderer(Item item, int meta, String id) {
+
+    }
+}

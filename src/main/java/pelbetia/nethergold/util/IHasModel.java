@@ -1,0 +1,5 @@
+package pelbetia.nethergold.util;
+
+public interface IHasModel {
+    public void registerModels();
+}
