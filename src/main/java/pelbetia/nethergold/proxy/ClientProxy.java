@@ -1,0 +1,4 @@
+package pelbetia.nethergold.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
