@@ -15,5 +15,5 @@ public class RecipeHandler {
         }
         if(!NetherGoldConfig.items.disableNetherGoldDust && !NetherGoldConfig.items.disableNetherGoldIngot)
             GameRegistry.addSmelting(ItemInit.DUST_NETHER_GOLD, new ItemStack(ItemInit.INGOT_NETHER_GOLD, 1), 0.7F);
-        }
     }
+}
