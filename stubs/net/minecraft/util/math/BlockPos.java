@@ -2,7 +2,5 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-    public final int x, y, z;
-
-    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos(int x, int y, int z) {}
 }
